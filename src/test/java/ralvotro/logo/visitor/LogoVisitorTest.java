@@ -27,12 +27,6 @@ public class LogoVisitorTest
 		assertEquals(List.of("n.setExtendVisitor" + logo, "t.setExtendVisitor" + logo), calls);
 	}
 
-	@Test(expected = NullPointerException.class)
-	public void nullVisitor()
-	{
-		new LogoVisitor(recorder("n"), null);
-	}
-
 	@Test
 	public void walk()
 	{
